@@ -1,0 +1,7 @@
+package mdk;
+
+/**
+ * Declares no methods, so loadMod receives a handle with nothing to call.
+ */
+public interface ModLoader {
+}

@@ -1,0 +1,6 @@
+package mdk;
+
+public @interface Version {
+	
+	String version();
+}

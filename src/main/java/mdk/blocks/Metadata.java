@@ -1,0 +1,10 @@
+package mdk.blocks;
+
+import org.json.JSONObject;
+
+/**
+ * Adds nothing to JSONObject, so metadata behaves as a plain JSON object.
+ */
+public class Metadata extends JSONObject {
+
+}

@@ -1,0 +1,11 @@
+package mdk.blocks;
+
+/**
+ * Ordinals follow declaration order, so inserting a constant shifts later ones.
+ */
+public enum Phase {
+	
+	GAS, 
+	LIQUID, 
+	SOLID
+}

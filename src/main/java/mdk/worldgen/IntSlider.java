@@ -1,0 +1,11 @@
+package mdk.worldgen;
+
+@Setting
+public @interface IntSlider {
+
+    int start();
+
+    int stop();
+
+    int step() default 1;
+}
