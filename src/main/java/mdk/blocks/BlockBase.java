@@ -1,0 +1,4 @@
+package mdk.blocks;
+
+public abstract class BlockBase implements Block {
+}
