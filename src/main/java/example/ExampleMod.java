@@ -3,10 +3,8 @@ package example;
 import mdk.Mod;
 import mdk.ModLoader;
 import mdk.Version;
-import mdk.blocks.Block;
 import mdk.blocks.BlockBase;
 import mdk.blocks.BlockLoader;
-import mdk.blocks.Chunk;
 import mdk.blocks.Material;
 import mdk.worldgen.WorldGeneratorLoader;
 
@@ -34,15 +32,13 @@ public class ExampleMod extends Mod {
 		loader.register("stone", Stone::new).register("grass", Grass::new);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void defineGenerators(WorldGeneratorLoader loader) {
 		loader.register("hills", seed -> (offsetX, offsetY, offsetZ, targetChunk, blockFactory) -> {
-			Chunk<Block> chunk = (Chunk<Block>) targetChunk;
 			for(int x = 0; x < 8; x++) {
 				for(int z = 0; z < 8; z++) {
 					int top = (int) Math.floorMod(seed + offsetX + x + offsetZ + z, 4L) - offsetY;
 					for(int y = 0; y <= top && y < 8; y++) {
-						chunk.setBlock(x, y, z, blockFactory.createBlock(y < top ? "stone" : "grass"));
+						targetChunk.setBlock(x, y, z, blockFactory.createBlock(y < top ? "stone" : "grass"));
 					}
 				}
 			}

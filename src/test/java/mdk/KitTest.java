@@ -25,7 +25,7 @@ import org.junit.Test;
 public class KitTest {
 
 	public static class Empty implements WorldGenerator {
-		public void populateChunk(int offsetX, int offsetY, int offsetZ, Chunk<?> targetChunk, BlockFactory blockFactory) {
+		public void populateChunk(int offsetX, int offsetY, int offsetZ, Chunk<mdk.blocks.Block> targetChunk, BlockFactory blockFactory) {
 		}
 	}
 

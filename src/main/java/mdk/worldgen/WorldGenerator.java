@@ -1,5 +1,6 @@
 package mdk.worldgen;
 
+import mdk.blocks.Block;
 import mdk.blocks.BlockFactory;
 import mdk.blocks.Chunk;
 
@@ -12,5 +13,5 @@ public interface WorldGenerator {
      * The coordinates are given as an offset -> they are used with the parent instance to identify the current
      * chunk. The index of the lowest corner block of the current chunk.
      */
-    void populateChunk(int offsetX, int offsetY, int offsetZ, Chunk<?> targetChunk, BlockFactory blockFactory);
+    void populateChunk(int offsetX, int offsetY, int offsetZ, Chunk<Block> targetChunk, BlockFactory blockFactory);
 }
