@@ -36,7 +36,7 @@ public class ExampleMod extends Mod {
 		loader.register("hills", seed -> (offsetX, offsetY, offsetZ, targetChunk, blockFactory) -> {
 			for(int x = 0; x < 8; x++) {
 				for(int z = 0; z < 8; z++) {
-					int top = (int) Math.floorMod(seed + offsetX + x + offsetZ + z, 4L) - offsetY;
+					int top = Math.floorMod(seed + offsetX + x + offsetZ + z, 4) - offsetY;
 					for(int y = 0; y <= top && y < 8; y++) {
 						targetChunk.setBlock(x, y, z, blockFactory.createBlock(y < top ? "stone" : "grass"));
 					}
