@@ -3,6 +3,7 @@ package example;
 import mdk.Mod;
 import mdk.ModLoader;
 import mdk.Version;
+import mdk.blocks.ArrayChunk;
 import mdk.blocks.BlockBase;
 import mdk.blocks.BlockLoader;
 import mdk.blocks.Material;
@@ -34,10 +35,10 @@ public class ExampleMod extends Mod {
 
 	public void defineGenerators(WorldGeneratorLoader loader) {
 		loader.register("hills", seed -> (offsetX, offsetY, offsetZ, targetChunk, blockFactory) -> {
-			for(int x = 0; x < 8; x++) {
-				for(int z = 0; z < 8; z++) {
+			for(int x = 0; x < ArrayChunk.SIZE; x++) {
+				for(int z = 0; z < ArrayChunk.SIZE; z++) {
 					int top = Math.floorMod(seed + offsetX + x + offsetZ + z, 4) - offsetY;
-					for(int y = 0; y <= top && y < 8; y++) {
+					for(int y = 0; y <= top && y < ArrayChunk.SIZE; y++) {
 						targetChunk.setBlock(x, y, z, blockFactory.createBlock(y < top ? "stone" : "grass"));
 					}
 				}
